@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_real {
+	static Biome.BiomeProperties customProps = null;
+	public static BiomeGenreal biome = null;
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack stack) {
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(mcreator_real.biome);
+		BiomeDictionary.addTypes(mcreator_real.biome, BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome(mcreator_real.biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(mcreator_real.biome, 5));
+	}
+
+	static {
+		customProps = new Biome.BiomeProperties("real");
+		customProps.func_185395_b(1.5F);
+		customProps.func_185398_c(0.1F);
+		customProps.func_185400_d(0.3F);
+		customProps.func_185402_a(204);
+		biome = new BiomeGenreal(customProps);
+	}
+
+	static class BiomeGenreal extends Biome {
+		public BiomeGenreal(BiomeProperties mycustomProps) {
+			super(mycustomProps);
+			this.setRegistryName("real");
+			field_76752_A = Blocks.field_150349_c.func_176223_P(); //Top
+			field_76753_B = Blocks.field_150346_d.func_176223_P(); //Filler
+			// decorator settings
+			field_76760_I.field_76808_K = true;
+			field_76760_I.field_76832_z = (int) (1);
+			field_76760_I.field_76802_A = (int) (1);
+			field_76760_I.field_76803_B = (int) (1);
+			field_76760_I.field_76804_C = (int) (0);
+			field_76760_I.field_76798_D = (int) (0);
+			field_76760_I.field_76799_E = (int) (0);
+			field_76760_I.field_76800_F = (int) (0);
+			field_76760_I.field_76805_H = (int) (1);
+			// replace the default spawn lists
+			field_76761_J.clear();
+			field_76762_K.clear();
+			field_76755_L.clear();
+			field_82914_M.clear();
+			field_76761_J.add(new SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityCow.class, 5, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityPig.class, 5, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityChicken.class, 5, 1, 5));
+			field_76761_J.add(new SpawnListEntry(EntityZombie.class, 5, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return 3368448;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return 3368448;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return 3355647;
+		}
+	}
+}

@@ -85,6 +85,8 @@ public class mcreator_failopSeeds {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a)
+				return EnumActionResult.PASS;
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
 				{
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),

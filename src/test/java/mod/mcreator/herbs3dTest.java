@@ -42,14 +42,15 @@ class herbs3dTest {
 		herbs3d.instance.serverLoad(new FMLServerStartingEvent(Side.SERVER));
 	}
 
-	/** Uses 3 seeds on the ground at (0, 64, 0); answers the block planted above and the seeds left. */
-	static String use(String seedName, Block ground) {
+	/** Uses 3 seeds on the ground at (0, 64, 0) below top; answers the block above and the seeds left. */
+	static String use(String seedName, Block ground, Block top) {
 		Item seed = ForgeRegistries.ITEMS.getValue(seedName);
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
 		ItemStack seeds = new ItemStack(seed, 3);
 		player.field_71071_by.mainInventory.add(seeds);
 		world.func_180501_a(new BlockPos(0, 64, 0), ground.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 65, 0), top.func_176223_P(), 3);
 		seed.onItemUseFirst(player, world, new BlockPos(0, 64, 0), EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND);
 		Block above = world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c();
 		return above.getRegistryName() + ", " + seeds.getCount() + " left";
@@ -71,19 +72,22 @@ class herbs3dTest {
 		assertEquals("herbs3d:chorelseeds#inventory",
 				String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(seed, 0)));
 		assertEquals(1, grassSeedWeight(seed));
-		assertEquals("chorelstage0, 2 left", use("chorelseeds", Blocks.field_150349_c));
-		assertEquals("air, 3 left", use("chorelseeds", Blocks.field_150348_b));
+		assertEquals("chorelstage0, 2 left", use("chorelseeds", Blocks.field_150349_c, Blocks.field_150350_a));
+		assertEquals("stone, 3 left", use("chorelseeds", Blocks.field_150349_c, Blocks.field_150348_b));
+		assertEquals("air, 3 left", use("chorelseeds", Blocks.field_150348_b, Blocks.field_150350_a));
 	}
 
 	@Test
 	void failopSeedsPlantOnDirtAndAreAGrassSeed() {
-		assertEquals("failopstage0, 2 left", use("failopseeds", Blocks.field_150346_d));
+		assertEquals("failopstage0, 2 left", use("failopseeds", Blocks.field_150346_d, Blocks.field_150350_a));
+		assertEquals("chorelstage0, 3 left", use("failopseeds", Blocks.field_150346_d, mcreator_chorelStage0.block));
 		assertEquals(1, grassSeedWeight(mcreator_failopSeeds.block));
 	}
 
 	@Test
 	void herirogSeedPlantsOnGrassAndIsNoGrassSeed() {
-		assertEquals("herirogstage0, 2 left", use("herirogseed", Blocks.field_150349_c));
+		assertEquals("herirogstage0, 2 left", use("herirogseed", Blocks.field_150349_c, Blocks.field_150350_a));
+		assertEquals("failopstage0, 3 left", use("herirogseed", Blocks.field_150349_c, mcreator_failopStage0.block));
 		assertEquals(null, grassSeedWeight(mcreator_herirogSeed.block));
 	}
 

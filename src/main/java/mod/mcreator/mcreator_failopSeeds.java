@@ -49,13 +49,13 @@ public class mcreator_failopSeeds {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
 					0, new ModelResourceLocation("herbs3d:FailopSeeds", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)),(int) (1 * (1 + 1)) / 2);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	// Init
 	static class ItemfailopSeeds extends Item {
 		public ItemfailopSeeds() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("failopseeds");
 			setRegistryName("failopseeds");
@@ -81,31 +81,30 @@ public class mcreator_failopSeeds {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float multiplier = 1F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a)
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
 				return EnumActionResult.PASS;
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
 				{
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_failopStage0.block.func_176223_P(), 3); // Failop
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
 				{
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_failopStage0.block.func_176223_P(), 3); // Failop
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_failopSeeds.block, (int) -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_failopSeeds.block, -1, 1, null);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_failopSeeds.block, (int) -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_failopSeeds.block, -1, 1, null);
 			}
 			return EnumActionResult.PASS;
 		}

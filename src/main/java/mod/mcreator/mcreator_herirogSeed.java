@@ -53,7 +53,7 @@ public class mcreator_herirogSeed {
 	// Init
 	static class ItemherirogSeed extends Item {
 		public ItemherirogSeed() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("herirogseed");
 			setRegistryName("herirogseed");
@@ -79,31 +79,30 @@ public class mcreator_herirogSeed {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float multiplier = 1F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a)
+			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a)
 				return EnumActionResult.PASS;
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
 				{
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_herirogStage0.block.func_176223_P(), 3); // Herirog
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
 				{
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_herirogStage0.block.func_176223_P(), 3); // Herirog
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_herirogSeed.block, (int) -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_herirogSeed.block, -1, 1, null);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_herirogSeed.block, (int) -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_herirogSeed.block, -1, 1, null);
 			}
 			return EnumActionResult.PASS;
 		}

@@ -37,7 +37,7 @@ public class mcreator_chorelREC {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack IS_crafted_0 = new ItemStack(mcreator_chorelSeeds.block, (int) 1);
+		ItemStack IS_crafted_0 = new ItemStack(mcreator_chorelSeeds.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs3d:chorelrec"),
 				new ResourceLocation("custom"), IS_crafted_0,
 				new Ingredient[] {

@@ -10,7 +10,7 @@ public class mcreator_herbs3D {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chorelSeeds.block, (int) 1);
+			return new ItemStack(mcreator_chorelSeeds.block, 1);
 		}
 	};
 }

@@ -36,7 +36,7 @@ public class mcreator_herirogSeedsREC {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack IS_crafted_0 = new ItemStack(mcreator_herirogSeed.block, (int) 1);
+		ItemStack IS_crafted_0 = new ItemStack(mcreator_herirogSeed.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs3d:herirogseedsrec"),
 				new ResourceLocation("custom"), IS_crafted_0,
 				new Ingredient[] {

@@ -70,14 +70,14 @@ public class mcreator_real {
 			field_76753_B = Blocks.field_150346_d.func_176223_P(); //Filler
 			// decorator settings
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) (1);
-			field_76760_I.field_76802_A = (int) (1);
-			field_76760_I.field_76803_B = (int) (1);
-			field_76760_I.field_76804_C = (int) (0);
-			field_76760_I.field_76798_D = (int) (0);
-			field_76760_I.field_76799_E = (int) (0);
-			field_76760_I.field_76800_F = (int) (0);
-			field_76760_I.field_76805_H = (int) (1);
+			field_76760_I.field_76832_z = 1;
+			field_76760_I.field_76802_A = 1;
+			field_76760_I.field_76803_B = 1;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 1;
 			// replace the default spawn lists
 			field_76761_J.clear();
 			field_76762_K.clear();

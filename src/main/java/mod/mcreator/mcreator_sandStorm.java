@@ -67,14 +67,14 @@ public class mcreator_sandStorm {
 			field_76753_B = Blocks.field_150354_m.func_176223_P(); //Filler
 			// decorator settings
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) (0);
-			field_76760_I.field_76802_A = (int) (0);
-			field_76760_I.field_76803_B = (int) (0);
-			field_76760_I.field_76804_C = (int) (1);
-			field_76760_I.field_76798_D = (int) (0);
-			field_76760_I.field_76799_E = (int) (1);
-			field_76760_I.field_76800_F = (int) (1);
-			field_76760_I.field_76805_H = (int) (10);
+			field_76760_I.field_76832_z = 0;
+			field_76760_I.field_76802_A = 0;
+			field_76760_I.field_76803_B = 0;
+			field_76760_I.field_76804_C = 1;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76799_E = 1;
+			field_76760_I.field_76800_F = 1;
+			field_76760_I.field_76805_H = 10;
 			// replace the default spawn lists
 			field_76761_J.clear();
 			field_76762_K.clear();

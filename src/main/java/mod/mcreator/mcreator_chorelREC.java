@@ -37,9 +37,8 @@ public class mcreator_chorelREC {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack IS_crafted_0 = new ItemStack(mcreator_chorelSeeds.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs3d:chorelrec"),
-				new ResourceLocation("custom"), IS_crafted_0,
+				new ResourceLocation("custom"), new ItemStack(mcreator_chorelSeeds.block, 1),
 				new Ingredient[] {
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150328_O, 1, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151070_bp, 1) }),

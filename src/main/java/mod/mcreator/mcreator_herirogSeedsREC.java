@@ -36,9 +36,8 @@ public class mcreator_herirogSeedsREC {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack IS_crafted_0 = new ItemStack(mcreator_herirogSeed.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs3d:herirogseedsrec"),
-				new ResourceLocation("custom"), IS_crafted_0,
+				new ResourceLocation("custom"), new ItemStack(mcreator_herirogSeed.block, 1),
 				new Ingredient[] {
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 12) }),

@@ -26,10 +26,8 @@ public class mcreator_totem {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_190929_cY, 1);
-
         GameRegistry
-                .addShapelessRecipe(new ResourceLocation("herbs3d:totem"), new ResourceLocation("custom"), recStack,
+                .addShapelessRecipe(new ResourceLocation("herbs3d:totem"), new ResourceLocation("custom"), new ItemStack(Items.field_190929_cY, 1),
                         new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150340_R, 1) }),
                                 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }),
                                 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, 1) }),

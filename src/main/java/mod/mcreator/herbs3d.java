@@ -28,36 +28,36 @@ public class herbs3d implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static herbs3d instance;
 
-	mcreator_chorelStage0 mcreator_0 = new mcreator_chorelStage0();
-	mcreator_failopStage0 mcreator_1 = new mcreator_failopStage0();
-	mcreator_herirogStage0 mcreator_2 = new mcreator_herirogStage0();
-	mcreator_chorelSeeds mcreator_3 = new mcreator_chorelSeeds();
-	mcreator_failopSeeds mcreator_4 = new mcreator_failopSeeds();
-	mcreator_herirogSeed mcreator_5 = new mcreator_herirogSeed();
-	mcreator_chorelREC mcreator_6 = new mcreator_chorelREC();
-	mcreator_herirogSeedsREC mcreator_7 = new mcreator_herirogSeedsREC();
-	mcreator_totem mcreator_8 = new mcreator_totem();
-	mcreator_real mcreator_9 = new mcreator_real();
-	mcreator_sandStorm mcreator_10 = new mcreator_sandStorm();
+	mcreator_chorelStage0 chorelStage0 = new mcreator_chorelStage0();
+	mcreator_failopStage0 failopStage0 = new mcreator_failopStage0();
+	mcreator_herirogStage0 herirogStage0 = new mcreator_herirogStage0();
+	mcreator_chorelSeeds chorelSeeds = new mcreator_chorelSeeds();
+	mcreator_failopSeeds failopSeeds = new mcreator_failopSeeds();
+	mcreator_herirogSeed herirogSeed = new mcreator_herirogSeed();
+	mcreator_chorelREC chorelREC = new mcreator_chorelREC();
+	mcreator_herirogSeedsREC herirogSeedsREC = new mcreator_herirogSeedsREC();
+	mcreator_totem totem = new mcreator_totem();
+	mcreator_real real = new mcreator_real();
+	mcreator_sandStorm sandStorm = new mcreator_sandStorm();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
+		if (chorelSeeds.addFuel(fuel) != 0)
+			return chorelSeeds.addFuel(fuel);
+		if (failopSeeds.addFuel(fuel) != 0)
+			return failopSeeds.addFuel(fuel);
+		if (herirogSeed.addFuel(fuel) != 0)
+			return herirogSeed.addFuel(fuel);
+		if (chorelREC.addFuel(fuel) != 0)
+			return chorelREC.addFuel(fuel);
+		if (herirogSeedsREC.addFuel(fuel) != 0)
+			return herirogSeedsREC.addFuel(fuel);
+		if (totem.addFuel(fuel) != 0)
+			return totem.addFuel(fuel);
+		if (real.addFuel(fuel) != 0)
+			return real.addFuel(fuel);
+		if (sandStorm.addFuel(fuel) != 0)
+			return sandStorm.addFuel(fuel);
 		return 0;
 	}
 
@@ -67,24 +67,24 @@ public class herbs3d implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			chorelSeeds.generateNether(world, random, chunkX, chunkZ);
+			failopSeeds.generateNether(world, random, chunkX, chunkZ);
+			herirogSeed.generateNether(world, random, chunkX, chunkZ);
+			chorelREC.generateNether(world, random, chunkX, chunkZ);
+			herirogSeedsREC.generateNether(world, random, chunkX, chunkZ);
+			totem.generateNether(world, random, chunkX, chunkZ);
+			real.generateNether(world, random, chunkX, chunkZ);
+			sandStorm.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			chorelSeeds.generateSurface(world, random, chunkX, chunkZ);
+			failopSeeds.generateSurface(world, random, chunkX, chunkZ);
+			herirogSeed.generateSurface(world, random, chunkX, chunkZ);
+			chorelREC.generateSurface(world, random, chunkX, chunkZ);
+			herirogSeedsREC.generateSurface(world, random, chunkX, chunkZ);
+			totem.generateSurface(world, random, chunkX, chunkZ);
+			real.generateSurface(world, random, chunkX, chunkZ);
+			sandStorm.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -93,46 +93,46 @@ public class herbs3d implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsherbs3d());
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
+		chorelSeeds.load(event);
+		failopSeeds.load(event);
+		herirogSeed.load(event);
+		chorelREC.load(event);
+		herirogSeedsREC.load(event);
+		totem.load(event);
+		real.load(event);
+		sandStorm.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		chorelSeeds.serverLoad(event);
+		failopSeeds.serverLoad(event);
+		herirogSeed.serverLoad(event);
+		chorelREC.serverLoad(event);
+		herirogSeedsREC.serverLoad(event);
+		totem.serverLoad(event);
+		real.serverLoad(event);
+		sandStorm.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_3.instance = herbs3d.instance;
-		mcreator_4.instance = herbs3d.instance;
-		mcreator_5.instance = herbs3d.instance;
-		mcreator_6.instance = herbs3d.instance;
-		mcreator_7.instance = herbs3d.instance;
-		mcreator_8.instance = herbs3d.instance;
-		mcreator_9.instance = herbs3d.instance;
-		mcreator_10.instance = herbs3d.instance;
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		mcreator_chorelSeeds.instance = instance;
+		mcreator_failopSeeds.instance = instance;
+		mcreator_herirogSeed.instance = instance;
+		mcreator_chorelREC.instance = instance;
+		mcreator_herirogSeedsREC.instance = instance;
+		mcreator_totem.instance = instance;
+		mcreator_real.instance = instance;
+		mcreator_sandStorm.instance = instance;
+		chorelSeeds.preInit(event);
+		failopSeeds.preInit(event);
+		herirogSeed.preInit(event);
+		chorelREC.preInit(event);
+		herirogSeedsREC.preInit(event);
+		totem.preInit(event);
+		real.preInit(event);
+		sandStorm.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }
